@@ -1,0 +1,48 @@
+package selveria.cfmu.b2b.generalinformationservices;
+
+import selveria.cfmu.b2b.commonservices.Reply;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Java class for AIMSubscriptionRetrievalReply complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "AIMSubscriptionRetrievalReply", propOrder = {
+    "data"
+})
+public class AIMSubscriptionRetrievalReply
+    extends Reply
+{
+
+    // This field is not marked required, so data may be null after unmarshalling. Check it before
+    // calling getSubscription(), even though the subscription itself is required.
+    protected AIMSubscriptionRetrievalReplyData data;
+
+    /**
+     * Gets the value of the data property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link AIMSubscriptionRetrievalReplyData }
+     *     
+     */
+    public AIMSubscriptionRetrievalReplyData getData() {
+        return data;
+    }
+
+    /**
+     * Sets the value of the data property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link AIMSubscriptionRetrievalReplyData }
+     *     
+     */
+    public void setData(AIMSubscriptionRetrievalReplyData value) {
+        this.data = value;
+    }
+
+}
