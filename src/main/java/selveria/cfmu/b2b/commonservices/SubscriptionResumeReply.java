@@ -1,0 +1,17 @@
+package selveria.cfmu.b2b.commonservices;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Java class for SubscriptionResumeReply complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "SubscriptionResumeReply")
+public class SubscriptionResumeReply
+    extends Reply
+{
+
+
+}
